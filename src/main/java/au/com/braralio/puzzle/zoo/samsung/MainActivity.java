@@ -27,9 +27,9 @@ public class MainActivity extends CordovaActivity {
 	 * Every result, whatever its requestCode, is passed to the Samsung helper.
 	 */
 	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent imintent) {
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// handle the Samsung data.
-		SamsungIapMetaHelper.getInstance().onActivityResult(requestCode, resultCode, imintent);
+		SamsungIapMetaHelper.getInstance().onActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
